@@ -1,0 +1,817 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+
+import melmeren.controller.actions.generated.instance.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallableObject;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingEventHandler;
+import melmeren.controller.actions.generated.instance.impl.runtime.Util;
+import melmeren.controller.actions.generated.instance.impl.runtime.ValidatableObject;
+import melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializable;
+import melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+
+public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
+    implements melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType, com.sun.xml.bind.JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _EndInclination;
+    protected String _Color;
+    protected String _StartInclination;
+    protected String _EndArrow;
+    protected String _Destination;
+    protected String _NewId;
+    protected String _StartArrow;
+    public final static java.lang.Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class addArrowLinkXmlActionTypeClass;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        if ((addArrowLinkXmlActionTypeClass) == null) {
+            try {
+                addArrowLinkXmlActionTypeClass = (AddArrowLinkXmlActionTypeImpl.class).forName("melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType");
+            } catch (ClassNotFoundException ex) {
+                NoClassDefFoundError ncd = new NoClassDefFoundError(ex.getMessage());
+                throw(ncd);
+            }
+        }
+        return addArrowLinkXmlActionTypeClass;
+    }
+
+    public String getEndInclination() {
+        return _EndInclination;
+    }
+
+    public void setEndInclination(String value) {
+        _EndInclination = value;
+    }
+
+    public String getColor() {
+        return _Color;
+    }
+
+    public void setColor(String value) {
+        _Color = value;
+    }
+
+    public String getStartInclination() {
+        return _StartInclination;
+    }
+
+    public void setStartInclination(String value) {
+        _StartInclination = value;
+    }
+
+    public String getEndArrow() {
+        return _EndArrow;
+    }
+
+    public void setEndArrow(String value) {
+        _EndArrow = value;
+    }
+
+    public String getDestination() {
+        return _Destination;
+    }
+
+    public void setDestination(String value) {
+        _Destination = value;
+    }
+
+    public String getNewId() {
+        return _NewId;
+    }
+
+    public void setNewId(String value) {
+        _NewId = value;
+    }
+
+    public String getStartArrow() {
+        return _StartArrow;
+    }
+
+    public void setStartArrow(String value) {
+        _StartArrow = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new AddArrowLinkXmlActionTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeElementBody(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        java.lang.String textValue;
+        textValue = _StartInclination;
+        if (textValue!= null) {
+            context.startAttribute("", "startInclination");
+            try {
+                context.text(textValue);
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        textValue = _Destination;
+        context.startAttribute("", "destination");
+        try {
+            context.text(textValue);
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        textValue = _EndArrow;
+        if (textValue!= null) {
+            context.startAttribute("", "endArrow");
+            try {
+                context.text(textValue);
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        textValue = _EndInclination;
+        if (textValue!= null) {
+            context.startAttribute("", "endInclination");
+            try {
+                context.text(textValue);
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        textValue = _NewId;
+        if (textValue!= null) {
+            context.startAttribute("", "new_id");
+            try {
+                context.text(textValue);
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        textValue = _StartArrow;
+        if (textValue!= null) {
+            context.startAttribute("", "startArrow");
+            try {
+                context.text(textValue);
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        textValue = _Color;
+        if (textValue!= null) {
+            context.startAttribute("", "color");
+            try {
+                context.text(textValue);
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        super.serializeAttributes(context);
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeAttributeBody(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        if ((addArrowLinkXmlActionTypeClass) == null) {
+            try {
+                addArrowLinkXmlActionTypeClass = (AddArrowLinkXmlActionTypeImpl.class).forName("melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType");
+            } catch (ClassNotFoundException ex) {
+                NoClassDefFoundError ncd = new NoClassDefFoundError(ex.getMessage());
+                throw(ncd);
+            }
+        }
+        return addArrowLinkXmlActionTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if ((schemaFragment) == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (AddArrowLinkXmlActionTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "startInclination");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "destination");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "endArrow");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "endInclination");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText0(v);
+                            state = 12;
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "new_id");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText6(v);
+                            state = 15;
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        attIdx = context.getAttribute("", "startArrow");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 18;
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        attIdx = context.getAttribute("", "color");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 21;
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        attIdx = context.getAttribute("", "node");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            } while (true);
+        }
+
+        private void eatText0(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _EndInclination = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText1(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _StartArrow = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _EndArrow = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _StartInclination = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Color = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Destination = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _NewId = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "startInclination");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "destination");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "endArrow");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "endInclination");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText0(v);
+                            state = 12;
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "new_id");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText6(v);
+                            state = 15;
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        attIdx = context.getAttribute("", "startArrow");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 18;
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        attIdx = context.getAttribute("", "color");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 21;
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        attIdx = context.getAttribute("", "node");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        if (("startInclination" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("destination" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("endArrow" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        if (("endInclination" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        if (("new_id" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        if (("startArrow" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        if (("color" == ___local)&&("" == ___uri)) {
+                            state = 19;
+                            return ;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        if (("node" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 22, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "startInclination");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("startInclination" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "destination");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  5 :
+                        if (("destination" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "endArrow");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  8 :
+                        if (("endArrow" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "endInclination");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText0(v);
+                            state = 12;
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  11 :
+                        if (("endInclination" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        attIdx = context.getAttribute("", "new_id");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText6(v);
+                            state = 15;
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  14 :
+                        if (("new_id" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        attIdx = context.getAttribute("", "startArrow");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 18;
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case  17 :
+                        if (("startArrow" == ___local)&&("" == ___uri)) {
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        attIdx = context.getAttribute("", "color");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 21;
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+                    case  20 :
+                        if (("color" == ___local)&&("" == ___uri)) {
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        attIdx = context.getAttribute("", "node");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        public void handleText(final String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            try {
+                do {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "startInclination");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                eatText3(v);
+                                state = 3;
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            eatText3(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            attIdx = context.getAttribute("", "destination");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                eatText5(v);
+                                state = 6;
+                                continue;
+                            }
+                            return ;
+                        case  4 :
+                            eatText5(value);
+                            state = 5;
+                            return ;
+                        case  6 :
+                            attIdx = context.getAttribute("", "endArrow");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                eatText2(v);
+                                state = 9;
+                                continue;
+                            }
+                            state = 9;
+                            continue;
+                        case  7 :
+                            eatText2(value);
+                            state = 8;
+                            return ;
+                        case  9 :
+                            attIdx = context.getAttribute("", "endInclination");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                eatText0(v);
+                                state = 12;
+                                continue;
+                            }
+                            state = 12;
+                            continue;
+                        case  10 :
+                            eatText0(value);
+                            state = 11;
+                            return ;
+                        case  12 :
+                            attIdx = context.getAttribute("", "new_id");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                eatText6(v);
+                                state = 15;
+                                continue;
+                            }
+                            state = 15;
+                            continue;
+                        case  13 :
+                            eatText6(value);
+                            state = 14;
+                            return ;
+                        case  15 :
+                            attIdx = context.getAttribute("", "startArrow");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 18;
+                                continue;
+                            }
+                            state = 18;
+                            continue;
+                        case  16 :
+                            eatText1(value);
+                            state = 17;
+                            return ;
+                        case  18 :
+                            attIdx = context.getAttribute("", "color");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                eatText4(v);
+                                state = 21;
+                                continue;
+                            }
+                            state = 21;
+                            continue;
+                        case  19 :
+                            eatText4(value);
+                            state = 20;
+                            return ;
+                        case  21 :
+                            attIdx = context.getAttribute("", "node");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            return ;
+                        case  22 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                } while (true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
