@@ -102,10 +102,10 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
         return new AddArrowLinkXmlActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -116,7 +116,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
         if (textValue!= null) {
             context.startAttribute("", "startInclination");
             try {
-                context.text(textValue);
+                context.text(textValue, "StartInclination");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -125,7 +125,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
         textValue = _Destination;
         context.startAttribute("", "destination");
         try {
-            context.text(textValue);
+            context.text(textValue, "Destination");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -134,7 +134,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
         if (textValue!= null) {
             context.startAttribute("", "endArrow");
             try {
-                context.text(textValue);
+                context.text(textValue, "EndArrow");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -144,7 +144,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
         if (textValue!= null) {
             context.startAttribute("", "endInclination");
             try {
-                context.text(textValue);
+                context.text(textValue, "EndInclination");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -154,7 +154,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
         if (textValue!= null) {
             context.startAttribute("", "new_id");
             try {
-                context.text(textValue);
+                context.text(textValue, "NewId");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -164,7 +164,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
         if (textValue!= null) {
             context.startAttribute("", "startArrow");
             try {
-                context.text(textValue);
+                context.text(textValue, "StartArrow");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -174,19 +174,13 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
         if (textValue!= null) {
             context.startAttribute("", "color");
             try {
-                context.text(textValue);
+                context.text(textValue, "Color");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws org.xml.sax.SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)

@@ -55,9 +55,9 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
         return new ArrowLinkPointXmlActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
             throws SAXException {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -65,7 +65,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
         if (_EndPoint != null) {
             context.startAttribute("", "end_point");
             try {
-                context.text(_EndPoint);
+                context.text(_EndPoint, "EndPoint");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -73,7 +73,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
         }
         context.startAttribute("", "");
         try {
-            context.text(_Id);
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -81,18 +81,13 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
         if (_StartPoint != null) {
             context.startAttribute("", "start_point");
             try {
-                context.text(_StartPoint);
+                context.text(_StartPoint, "StartPoint");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-            throws SAXException {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)
