@@ -71,7 +71,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(_Id, "Id");
         } catch (Exception e) {
@@ -131,7 +131,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                         state = 3;
                         continue;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -150,7 +150,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                         state = 9;
                         continue;
                     case 9:
-                        spawnHandlerFromEnterElement((((ArrowLinkPointXmlActionTypeImpl) ArrowLinkPointXmlActionTypeImpl.this)).new Unmarshaller(context), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((XmlActionImpl) ArrowLinkPointXmlActionTypeImpl.this)).new Unmarshaller(context), 10, ___uri, ___local, ___qname, __atts);
                         return;
                     case 10:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -206,7 +206,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                         state = 3;
                         continue;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -225,7 +225,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                         state = 9;
                         continue;
                     case 9:
-                        spawnHandlerFromLeaveElement((((ArrowLinkPointXmlActionTypeImpl) ArrowLinkPointXmlActionTypeImpl.this)).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((XmlActionImpl) ArrowLinkPointXmlActionTypeImpl.this)).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
                         return;
                     case 10:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -249,7 +249,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                         state = 3;
                         continue;
                     case 3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -262,7 +262,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                         state = 9;
                         continue;
                     case 9:
-                        spawnHandlerFromEnterAttribute((((ArrowLinkPointXmlActionTypeImpl) ArrowLinkPointXmlActionTypeImpl.this)).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((XmlActionImpl) ArrowLinkPointXmlActionTypeImpl.this)).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
                         return;
                     case 10:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -291,7 +291,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                         state = 3;
                         continue;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -316,7 +316,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                         }
                         break;
                     case 5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -328,7 +328,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                         }
                         break;
                     case 9:
-                        spawnHandlerFromLeaveAttribute((((ArrowLinkPointXmlActionTypeImpl) ArrowLinkPointXmlActionTypeImpl.this)).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((XmlActionImpl) ArrowLinkPointXmlActionTypeImpl.this)).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
                         return;
                     case 10:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -362,7 +362,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                             state = 3;
                             continue;
                         case 3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -389,7 +389,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                             state = 5;
                             return;
                         case 9:
-                            spawnHandlerFromText((((ArrowLinkPointXmlActionTypeImpl) ArrowLinkPointXmlActionTypeImpl.this)).new Unmarshaller(context), 10, value);
+                            spawnHandlerFromText((((XmlActionImpl) ArrowLinkPointXmlActionTypeImpl.this)).new Unmarshaller(context), 10, value);
                             return;
                         case 10:
                             revertToParentFromText(value);
@@ -414,7 +414,38 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
             schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
-                    ""));
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameCl"
++"ass;xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\u001bco"
++"m.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/dat"
++"atype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/Str"
++"ingPair;xq\u0000~\u0000\u0003ppsr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAt"
++"omicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0016L\u0000\n"
++"whiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;x"
++"pt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0006stringsr\u00005com.sun.msv"
++".datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com"
++".sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001sr\u00000c"
++"om.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq"
++"\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalName"
++"q\u0000~\u0000\u0016L\u0000\fnamespaceURIq\u0000~\u0000\u0016xpq\u0000~\u0000\u001aq\u0000~\u0000\u0019sr\u0000#com.sun.msv.grammar"
++".SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0016L\u0000\fnamespaceURIq"
++"\u0000~\u0000\u0016xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\tend_poi"
++"ntt\u0000\u0000sr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\f\u0001q\u0000~\u0000(sq\u0000~\u0000\tppq\u0000~\u0000\u0011sq\u0000~\u0000\"t\u0000\u0002idq\u0000~\u0000&sq\u0000~\u0000"
++"\u0007ppsq\u0000~\u0000\tq\u0000~\u0000\rpq\u0000~\u0000\u0011sq\u0000~\u0000\"t\u0000\u000bstart_pointq\u0000~\u0000&q\u0000~\u0000(sr\u0000\"com.su"
++"n.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/su"
++"n/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.gr"
++"ammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamV"
++"ersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0004"
++"\u0001pq\u0000~\u0000\u0006q\u0000~\u0000-q\u0000~\u0000\bq\u0000~\u0000\u0005x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
