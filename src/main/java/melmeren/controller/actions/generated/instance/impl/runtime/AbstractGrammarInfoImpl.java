@@ -1,12 +1,8 @@
 package melmeren.controller.actions.generated.instance.impl.runtime;
 
-import java.io.InputStream;
-import java.io.ObjectInputStream;
-
 import javax.xml.bind.JAXBException;
 
 import com.sun.msv.grammar.Grammar;
-import com.sun.xml.bind.GrammarImpl;
 
 /**
  * Base of a <CODE>GrammarInfo</CODE> whose subclass answers the element and
@@ -19,26 +15,13 @@ import com.sun.xml.bind.GrammarImpl;
 public abstract class AbstractGrammarInfoImpl implements GrammarInfo
 {
     /**
-     * Reads the whole-schema grammar for the unmarshal-time validation.
+     * Reads the whole-schema grammar for the unmarshal-time validation,
+     * through the runtime's own reader of <CODE>bgm.ser</CODE>.
      * 
      * @exception JAXBException if bgm.ser is missing or can't be read.
      */
     public Grammar getGrammar() throws JAXBException {
-        InputStream is = getClass().getResourceAsStream("bgm.ser");
-        if( is==null )
-            throw new JAXBException( "no bgm.ser in the package of " + getClass().getName() );
-        
-        try {
-            ObjectInputStream ois = new ObjectInputStream( is );
-            GrammarImpl g = (GrammarImpl)ois.readObject();
-            ois.close();
-            
-            // the grammar refers to nothing but itself
-            g.connect(new Grammar[]{g});
-            return g;
-        } catch( Exception e ) {
-            throw new JAXBException( "unable to read bgm.ser", e );
-        }
+        return new GrammarInfoImpl( null, null, getClass() ).getGrammar();
     }
     
     public XMLSerializable castToXMLSerializable( Object o ) {
