@@ -360,7 +360,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _EndInclination = ((String) value);
+                _EndInclination = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -370,7 +370,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _StartArrow = ((String) value);
+                _StartArrow = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -380,7 +380,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _EndArrow = ((String) value);
+                _EndArrow = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -390,7 +390,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _StartInclination = ((String) value);
+                _StartInclination = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -400,7 +400,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Color = ((String) value);
+                _Color = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -410,7 +410,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Destination = ((String) value);
+                _Destination = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -420,7 +420,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _NewId = ((String) value);
+                _NewId = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

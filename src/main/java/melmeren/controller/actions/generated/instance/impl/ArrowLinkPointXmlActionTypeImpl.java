@@ -164,7 +164,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
         private void eatText0(java.lang.String v)
                 throws SAXException {
             try {
-                ArrowLinkPointXmlActionTypeImpl.this._EndPoint = ((java.lang.String) v);
+                ArrowLinkPointXmlActionTypeImpl.this._EndPoint = v;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -173,7 +173,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
         private void eatText1(java.lang.String v)
                 throws SAXException {
             try {
-                ArrowLinkPointXmlActionTypeImpl.this._Id = ((java.lang.String) v);
+                ArrowLinkPointXmlActionTypeImpl.this._Id = v;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -182,7 +182,7 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
         private void eatText2(java.lang.String v)
                 throws SAXException {
             try {
-                ArrowLinkPointXmlActionTypeImpl.this._StartPoint = ((java.lang.String) v);
+                ArrowLinkPointXmlActionTypeImpl.this._StartPoint = v;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
