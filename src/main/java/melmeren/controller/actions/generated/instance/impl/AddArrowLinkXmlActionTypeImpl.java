@@ -111,70 +111,62 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
     public void serializeAttributes(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        java.lang.String textValue;
-        textValue = _StartInclination;
-        if (textValue!= null) {
+        if (_StartInclination != null) {
             context.startAttribute("", "startInclination");
             try {
-                context.text(textValue, "StartInclination");
+                context.text(_StartInclination, "StartInclination");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
-        textValue = _Destination;
         context.startAttribute("", "destination");
         try {
-            context.text(textValue, "Destination");
+            context.text(_Destination, "Destination");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        textValue = _EndArrow;
-        if (textValue!= null) {
+        if (_EndArrow != null) {
             context.startAttribute("", "endArrow");
             try {
-                context.text(textValue, "EndArrow");
+                context.text(_EndArrow, "EndArrow");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
-        textValue = _EndInclination;
-        if (textValue!= null) {
+        if (_EndInclination != null) {
             context.startAttribute("", "endInclination");
             try {
-                context.text(textValue, "EndInclination");
+                context.text(_EndInclination, "EndInclination");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
-        textValue = _NewId;
-        if (textValue!= null) {
+        if (_NewId != null) {
             context.startAttribute("", "new_id");
             try {
-                context.text(textValue, "NewId");
+                context.text(_NewId, "NewId");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
-        textValue = _StartArrow;
-        if (textValue!= null) {
+        if (_StartArrow != null) {
             context.startAttribute("", "startArrow");
             try {
-                context.text(textValue, "StartArrow");
+                context.text(_StartArrow, "StartArrow");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
-        textValue = _Color;
-        if (textValue!= null) {
+        if (_Color != null) {
             context.startAttribute("", "color");
             try {
-                context.text(textValue, "Color");
+                context.text(_Color, "Color");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
