@@ -27,19 +27,9 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
     protected String _StartArrow;
     public final static java.lang.Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class addArrowLinkXmlActionTypeClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if ((addArrowLinkXmlActionTypeClass) == null) {
-            try {
-                addArrowLinkXmlActionTypeClass = (AddArrowLinkXmlActionTypeImpl.class).forName("melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType");
-            } catch (ClassNotFoundException ex) {
-                NoClassDefFoundError ncd = new NoClassDefFoundError(ex.getMessage());
-                throw(ncd);
-            }
-        }
-        return addArrowLinkXmlActionTypeClass;
+        return melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType.class;
     }
 
     public String getEndInclination() {
@@ -182,15 +172,7 @@ public class AddArrowLinkXmlActionTypeImpl extends NodeActionImpl
     }
 
     public Class getPrimaryInterface() {
-        if ((addArrowLinkXmlActionTypeClass) == null) {
-            try {
-                addArrowLinkXmlActionTypeClass = (AddArrowLinkXmlActionTypeImpl.class).forName("melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType");
-            } catch (ClassNotFoundException ex) {
-                NoClassDefFoundError ncd = new NoClassDefFoundError(ex.getMessage());
-                throw(ncd);
-            }
-        }
-        return addArrowLinkXmlActionTypeClass;
+        return melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
