@@ -1814,161 +1814,13 @@ public class ObjectFactory extends melmeren.controller.actions.generated.instanc
     }
 
     /**
-     * Loads a class by name, turning a missing class into a
-     * <CODE>NoClassDefFoundError</CODE>.
-     * 
-     */
-    static Class classForName(String className) {
-        try {
-            // The name is resolved through the loader that defined ObjectFactory. The class is
-            // also initialised.
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // ClassNotFoundException is checked, so it cannot escape a field initializer or the
-            // conditional expressions that call this method. An Error can. If JAXBVersion is
-            // missing, initialising ObjectFactory itself fails with NoClassDefFoundError. Errors
-            // thrown from a static initializer are not wrapped in ExceptionInInitializerError.
-            // Only the message survives; the original exception is not attached as the cause.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-
-    /**
      * Version class of this JAXB implementation.
      * 
      */
-    public static final Class version = ((ObjectFactory.jaxbVersionClass == null)?(ObjectFactory.jaxbVersionClass = classForName("melmeren.controller.actions.generated.instance.impl.JAXBVersion")):ObjectFactory.jaxbVersionClass);
+    public static final Class version = melmeren.controller.actions.generated.instance.impl.JAXBVersion.class;
 
     /**
-     * This field must keep having no initializer. Static initializers run in textual order, and
-     * the version field above has already stored the loaded class here. An "= null" on this line
-     * would run afterwards and clear that cached value.
-     */
-    static Class jaxbVersionClass;
-
-    /**
-     * Each of these fields starts null and is filled by the first matching call to getRootElement.
-     * The check-then-store is not synchronized, so two threads may both run the lookup.
-     * Class.forName with the same loader returns the same Class object, so the second store writes
-     * the same value.
-     */
-    static Class addCloudXmlActionImplClass;
-
-    static Class moveNodeXmlActionImplClass;
-
-    static Class menuCheckedActionImplClass;
-
-    static Class removeLastIconXmlActionImplClass;
-
-    static Class moveNodesActionImplClass;
-
-    static Class timeWindowColumnSettingImplClass;
-
-    static Class removeArrowLinkXmlActionImplClass;
-
-    static Class italicNodeActionImplClass;
-
-    static Class nodeBackgroundColorFormatActionImplClass;
-
-    static Class menuCategoryImplClass;
-
-    static Class pluginRegistrationImplClass;
-
-    static Class nodeColorFormatActionImplClass;
-
-    static Class addArrowLinkXmlActionImplClass;
-
-    static Class nodeListMemberImplClass;
-
-    static Class arrowLinkArrowXmlActionImplClass;
-
-    static Class deleteNodeActionImplClass;
-
-    static Class foldActionImplClass;
-
-    static Class removeAllIconsXmlActionImplClass;
-
-    static Class pluginMenuImplClass;
-
-    static Class newNodeActionImplClass;
-
-    static Class addIconActionImplClass;
-
-    static Class menuSeparatorImplClass;
-
-    static Class normalWindowConfigurationStorageImplClass;
-
-    static Class timeWindowConfigurationStorageImplClass;
-
-    static Class underlinedNodeActionImplClass;
-
-    static Class cloudColorXmlActionImplClass;
-
-    static Class hookNodeActionImplClass;
-
-    static Class pluginClasspathImplClass;
-
-    static Class pluginImplClass;
-
-    static Class nodeStyleFormatActionImplClass;
-
-    static Class optionPanelWindowConfigurationStorageImplClass;
-
-    static Class transferableContentImplClass;
-
-    static Class pasteNodeActionImplClass;
-
-    static Class boldNodeActionImplClass;
-
-    static Class fontNodeActionImplClass;
-
-    static Class cutNodeActionImplClass;
-
-    static Class pluginModeImplClass;
-
-    static Class pluginStringImplClass;
-
-    static Class edgeStyleFormatActionImplClass;
-
-    static Class compoundActionImplClass;
-
-    static Class arrowLinkPointXmlActionImplClass;
-
-    static Class editNodeActionImplClass;
-
-    static Class collaborationActionImplClass;
-
-    static Class undoXmlActionImplClass;
-
-    static Class menuActionImplClass;
-
-    static Class pluginStringsImplClass;
-
-    static Class arrowLinkColorXmlActionImplClass;
-
-    static Class selectNodeActionImplClass;
-
-    static Class menuSubmenuImplClass;
-
-    static Class pluginActionImplClass;
-
-    static Class pluginPropertyImplClass;
-
-    static Class fontSizeNodeActionImplClass;
-
-    static Class addLinkXmlActionImplClass;
-
-    static Class edgeWidthFormatActionImplClass;
-
-    static Class edgeColorFormatActionImplClass;
-
-    static Class revertXmlActionImplClass;
-
-    static Class menuStructureImplClass;
-
-    /**
-     * Holds no instance state; every lookup reads the outer class's static map and fields. All
+     * Holds no instance state; every lookup reads the outer class's static map. All
      * ObjectFactory instances therefore resolve elements and implementations identically.
      */
     private static class GrammarInfoImpl 
@@ -2125,122 +1977,121 @@ public class ObjectFactory extends melmeren.controller.actions.generated.instanc
         public Class getRootElement(String uri, String local) {
             // Uses the same reference comparison and empty-namespace rule as createUnmarshaller,
             // with the same 57 names in the same order. It returns the implementation class, not
-            // the interface. The first match for a name loads the class and stores it in its
-            // static field, and later calls return the stored Class.
+            // the interface.
             if (("add_cloud_xml_action" == local)&&("" == uri))
-                return ((addCloudXmlActionImplClass == null)?(addCloudXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.AddCloudXmlActionImpl")):addCloudXmlActionImplClass);
+                return AddCloudXmlActionImpl.class;
             if (("move_node_xml_action" == local)&&("" == uri))
-                return ((moveNodeXmlActionImplClass == null)?(moveNodeXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.MoveNodeXmlActionImpl")):moveNodeXmlActionImplClass);
+                return MoveNodeXmlActionImpl.class;
             if (("menu_checked_action" == local)&&("" == uri))
-                return ((menuCheckedActionImplClass == null)?(menuCheckedActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.MenuCheckedActionImpl")):menuCheckedActionImplClass);
+                return MenuCheckedActionImpl.class;
             if (("remove_last_icon_xml_action" == local)&&("" == uri))
-                return ((removeLastIconXmlActionImplClass == null)?(removeLastIconXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.RemoveLastIconXmlActionImpl")):removeLastIconXmlActionImplClass);
+                return RemoveLastIconXmlActionImpl.class;
             if (("move_nodes_action" == local)&&("" == uri))
-                return ((moveNodesActionImplClass == null)?(moveNodesActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.MoveNodesActionImpl")):moveNodesActionImplClass);
+                return MoveNodesActionImpl.class;
             if (("time_window_column_setting" == local)&&("" == uri))
-                return ((timeWindowColumnSettingImplClass == null)?(timeWindowColumnSettingImplClass = classForName("melmeren.controller.actions.generated.instance.impl.TimeWindowColumnSettingImpl")):timeWindowColumnSettingImplClass);
+                return TimeWindowColumnSettingImpl.class;
             if (("remove_arrow_link_xml_action" == local)&&("" == uri))
-                return ((removeArrowLinkXmlActionImplClass == null)?(removeArrowLinkXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.RemoveArrowLinkXmlActionImpl")):removeArrowLinkXmlActionImplClass);
+                return RemoveArrowLinkXmlActionImpl.class;
             if (("italic_node_action" == local)&&("" == uri))
-                return ((italicNodeActionImplClass == null)?(italicNodeActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.ItalicNodeActionImpl")):italicNodeActionImplClass);
+                return ItalicNodeActionImpl.class;
             if (("node_background_color_format_action" == local)&&("" == uri))
-                return ((nodeBackgroundColorFormatActionImplClass == null)?(nodeBackgroundColorFormatActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.NodeBackgroundColorFormatActionImpl")):nodeBackgroundColorFormatActionImplClass);
+                return NodeBackgroundColorFormatActionImpl.class;
             if (("menu_category" == local)&&("" == uri))
-                return ((menuCategoryImplClass == null)?(menuCategoryImplClass = classForName("melmeren.controller.actions.generated.instance.impl.MenuCategoryImpl")):menuCategoryImplClass);
+                return MenuCategoryImpl.class;
             if (("plugin_registration" == local)&&("" == uri))
-                return ((pluginRegistrationImplClass == null)?(pluginRegistrationImplClass = classForName("melmeren.controller.actions.generated.instance.impl.PluginRegistrationImpl")):pluginRegistrationImplClass);
+                return PluginRegistrationImpl.class;
             if (("node_color_format_action" == local)&&("" == uri))
-                return ((nodeColorFormatActionImplClass == null)?(nodeColorFormatActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.NodeColorFormatActionImpl")):nodeColorFormatActionImplClass);
+                return NodeColorFormatActionImpl.class;
             if (("add_arrow_link_xml_action" == local)&&("" == uri))
-                return ((addArrowLinkXmlActionImplClass == null)?(addArrowLinkXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.AddArrowLinkXmlActionImpl")):addArrowLinkXmlActionImplClass);
+                return AddArrowLinkXmlActionImpl.class;
             if (("node_list_member" == local)&&("" == uri))
-                return ((nodeListMemberImplClass == null)?(nodeListMemberImplClass = classForName("melmeren.controller.actions.generated.instance.impl.NodeListMemberImpl")):nodeListMemberImplClass);
+                return NodeListMemberImpl.class;
             if (("arrow_link_arrow_xml_action" == local)&&("" == uri))
-                return ((arrowLinkArrowXmlActionImplClass == null)?(arrowLinkArrowXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.ArrowLinkArrowXmlActionImpl")):arrowLinkArrowXmlActionImplClass);
+                return ArrowLinkArrowXmlActionImpl.class;
             if (("delete_node_action" == local)&&("" == uri))
-                return ((deleteNodeActionImplClass == null)?(deleteNodeActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.DeleteNodeActionImpl")):deleteNodeActionImplClass);
+                return DeleteNodeActionImpl.class;
             if (("fold_action" == local)&&("" == uri))
-                return ((foldActionImplClass == null)?(foldActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.FoldActionImpl")):foldActionImplClass);
+                return FoldActionImpl.class;
             if (("remove_all_icons_xml_action" == local)&&("" == uri))
-                return ((removeAllIconsXmlActionImplClass == null)?(removeAllIconsXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.RemoveAllIconsXmlActionImpl")):removeAllIconsXmlActionImplClass);
+                return RemoveAllIconsXmlActionImpl.class;
             if (("plugin_menu" == local)&&("" == uri))
-                return ((pluginMenuImplClass == null)?(pluginMenuImplClass = classForName("melmeren.controller.actions.generated.instance.impl.PluginMenuImpl")):pluginMenuImplClass);
+                return PluginMenuImpl.class;
             if (("new_node_action" == local)&&("" == uri))
-                return ((newNodeActionImplClass == null)?(newNodeActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.NewNodeActionImpl")):newNodeActionImplClass);
+                return NewNodeActionImpl.class;
             if (("add_icon_action" == local)&&("" == uri))
-                return ((addIconActionImplClass == null)?(addIconActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.AddIconActionImpl")):addIconActionImplClass);
+                return AddIconActionImpl.class;
             if (("menu_separator" == local)&&("" == uri))
-                return ((menuSeparatorImplClass == null)?(menuSeparatorImplClass = classForName("melmeren.controller.actions.generated.instance.impl.MenuSeparatorImpl")):menuSeparatorImplClass);
+                return MenuSeparatorImpl.class;
             if (("normal_window_configuration_storage" == local)&&("" == uri))
-                return ((normalWindowConfigurationStorageImplClass == null)?(normalWindowConfigurationStorageImplClass = classForName("melmeren.controller.actions.generated.instance.impl.NormalWindowConfigurationStorageImpl")):normalWindowConfigurationStorageImplClass);
+                return NormalWindowConfigurationStorageImpl.class;
             if (("time_window_configuration_storage" == local)&&("" == uri))
-                return ((timeWindowConfigurationStorageImplClass == null)?(timeWindowConfigurationStorageImplClass = classForName("melmeren.controller.actions.generated.instance.impl.TimeWindowConfigurationStorageImpl")):timeWindowConfigurationStorageImplClass);
+                return TimeWindowConfigurationStorageImpl.class;
             if (("underlined_node_action" == local)&&("" == uri))
-                return ((underlinedNodeActionImplClass == null)?(underlinedNodeActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.UnderlinedNodeActionImpl")):underlinedNodeActionImplClass);
+                return UnderlinedNodeActionImpl.class;
             if (("cloud_color_xml_action" == local)&&("" == uri))
-                return ((cloudColorXmlActionImplClass == null)?(cloudColorXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.CloudColorXmlActionImpl")):cloudColorXmlActionImplClass);
+                return CloudColorXmlActionImpl.class;
             if (("hook_node_action" == local)&&("" == uri))
-                return ((hookNodeActionImplClass == null)?(hookNodeActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.HookNodeActionImpl")):hookNodeActionImplClass);
+                return HookNodeActionImpl.class;
             if (("plugin_classpath" == local)&&("" == uri))
-                return ((pluginClasspathImplClass == null)?(pluginClasspathImplClass = classForName("melmeren.controller.actions.generated.instance.impl.PluginClasspathImpl")):pluginClasspathImplClass);
+                return PluginClasspathImpl.class;
             if (("plugin" == local)&&("" == uri))
-                return ((pluginImplClass == null)?(pluginImplClass = classForName("melmeren.controller.actions.generated.instance.impl.PluginImpl")):pluginImplClass);
+                return PluginImpl.class;
             if (("node_style_format_action" == local)&&("" == uri))
-                return ((nodeStyleFormatActionImplClass == null)?(nodeStyleFormatActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.NodeStyleFormatActionImpl")):nodeStyleFormatActionImplClass);
+                return NodeStyleFormatActionImpl.class;
             if (("option_panel_window_configuration_storage" == local)&&("" == uri))
-                return ((optionPanelWindowConfigurationStorageImplClass == null)?(optionPanelWindowConfigurationStorageImplClass = classForName("melmeren.controller.actions.generated.instance.impl.OptionPanelWindowConfigurationStorageImpl")):optionPanelWindowConfigurationStorageImplClass);
+                return OptionPanelWindowConfigurationStorageImpl.class;
             if (("transferable_content" == local)&&("" == uri))
-                return ((transferableContentImplClass == null)?(transferableContentImplClass = classForName("melmeren.controller.actions.generated.instance.impl.TransferableContentImpl")):transferableContentImplClass);
+                return TransferableContentImpl.class;
             if (("paste_node_action" == local)&&("" == uri))
-                return ((pasteNodeActionImplClass == null)?(pasteNodeActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.PasteNodeActionImpl")):pasteNodeActionImplClass);
+                return PasteNodeActionImpl.class;
             if (("bold_node_action" == local)&&("" == uri))
-                return ((boldNodeActionImplClass == null)?(boldNodeActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.BoldNodeActionImpl")):boldNodeActionImplClass);
+                return BoldNodeActionImpl.class;
             if (("font_node_action" == local)&&("" == uri))
-                return ((fontNodeActionImplClass == null)?(fontNodeActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.FontNodeActionImpl")):fontNodeActionImplClass);
+                return FontNodeActionImpl.class;
             if (("cut_node_action" == local)&&("" == uri))
-                return ((cutNodeActionImplClass == null)?(cutNodeActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.CutNodeActionImpl")):cutNodeActionImplClass);
+                return CutNodeActionImpl.class;
             if (("plugin_mode" == local)&&("" == uri))
-                return ((pluginModeImplClass == null)?(pluginModeImplClass = classForName("melmeren.controller.actions.generated.instance.impl.PluginModeImpl")):pluginModeImplClass);
+                return PluginModeImpl.class;
             if (("plugin_string" == local)&&("" == uri))
-                return ((pluginStringImplClass == null)?(pluginStringImplClass = classForName("melmeren.controller.actions.generated.instance.impl.PluginStringImpl")):pluginStringImplClass);
+                return PluginStringImpl.class;
             if (("edge_style_format_action" == local)&&("" == uri))
-                return ((edgeStyleFormatActionImplClass == null)?(edgeStyleFormatActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionImpl")):edgeStyleFormatActionImplClass);
+                return EdgeStyleFormatActionImpl.class;
             if (("compound_action" == local)&&("" == uri))
-                return ((compoundActionImplClass == null)?(compoundActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.CompoundActionImpl")):compoundActionImplClass);
+                return CompoundActionImpl.class;
             if (("arrow_link_point_xml_action" == local)&&("" == uri))
-                return ((arrowLinkPointXmlActionImplClass == null)?(arrowLinkPointXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.ArrowLinkPointXmlActionImpl")):arrowLinkPointXmlActionImplClass);
+                return ArrowLinkPointXmlActionImpl.class;
             if (("edit_node_action" == local)&&("" == uri))
-                return ((editNodeActionImplClass == null)?(editNodeActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.EditNodeActionImpl")):editNodeActionImplClass);
+                return EditNodeActionImpl.class;
             if (("collaboration_action" == local)&&("" == uri))
-                return ((collaborationActionImplClass == null)?(collaborationActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.CollaborationActionImpl")):collaborationActionImplClass);
+                return CollaborationActionImpl.class;
             if (("undo_xml_action" == local)&&("" == uri))
-                return ((undoXmlActionImplClass == null)?(undoXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.UndoXmlActionImpl")):undoXmlActionImplClass);
+                return UndoXmlActionImpl.class;
             if (("menu_action" == local)&&("" == uri))
-                return ((menuActionImplClass == null)?(menuActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.MenuActionImpl")):menuActionImplClass);
+                return MenuActionImpl.class;
             if (("plugin_strings" == local)&&("" == uri))
-                return ((pluginStringsImplClass == null)?(pluginStringsImplClass = classForName("melmeren.controller.actions.generated.instance.impl.PluginStringsImpl")):pluginStringsImplClass);
+                return PluginStringsImpl.class;
             if (("arrow_link_color_xml_action" == local)&&("" == uri))
-                return ((arrowLinkColorXmlActionImplClass == null)?(arrowLinkColorXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.ArrowLinkColorXmlActionImpl")):arrowLinkColorXmlActionImplClass);
+                return ArrowLinkColorXmlActionImpl.class;
             if (("select_node_action" == local)&&("" == uri))
-                return ((selectNodeActionImplClass == null)?(selectNodeActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.SelectNodeActionImpl")):selectNodeActionImplClass);
+                return SelectNodeActionImpl.class;
             if (("menu_submenu" == local)&&("" == uri))
-                return ((menuSubmenuImplClass == null)?(menuSubmenuImplClass = classForName("melmeren.controller.actions.generated.instance.impl.MenuSubmenuImpl")):menuSubmenuImplClass);
+                return MenuSubmenuImpl.class;
             if (("plugin_action" == local)&&("" == uri))
-                return ((pluginActionImplClass == null)?(pluginActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.PluginActionImpl")):pluginActionImplClass);
+                return PluginActionImpl.class;
             if (("plugin_property" == local)&&("" == uri))
-                return ((pluginPropertyImplClass == null)?(pluginPropertyImplClass = classForName("melmeren.controller.actions.generated.instance.impl.PluginPropertyImpl")):pluginPropertyImplClass);
+                return PluginPropertyImpl.class;
             if (("font_size_node_action" == local)&&("" == uri))
-                return ((fontSizeNodeActionImplClass == null)?(fontSizeNodeActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.FontSizeNodeActionImpl")):fontSizeNodeActionImplClass);
+                return FontSizeNodeActionImpl.class;
             if (("add_link_xml_action" == local)&&("" == uri))
-                return ((addLinkXmlActionImplClass == null)?(addLinkXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.AddLinkXmlActionImpl")):addLinkXmlActionImplClass);
+                return AddLinkXmlActionImpl.class;
             if (("edge_width_format_action" == local)&&("" == uri))
-                return ((edgeWidthFormatActionImplClass == null)?(edgeWidthFormatActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.EdgeWidthFormatActionImpl")):edgeWidthFormatActionImplClass);
+                return EdgeWidthFormatActionImpl.class;
             if (("edge_color_format_action" == local)&&("" == uri))
-                return ((edgeColorFormatActionImplClass == null)?(edgeColorFormatActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.EdgeColorFormatActionImpl")):edgeColorFormatActionImplClass);
+                return EdgeColorFormatActionImpl.class;
             if (("revert_xml_action" == local)&&("" == uri))
-                return ((revertXmlActionImplClass == null)?(revertXmlActionImplClass = classForName("melmeren.controller.actions.generated.instance.impl.RevertXmlActionImpl")):revertXmlActionImplClass);
+                return RevertXmlActionImpl.class;
             if (("menu_structure" == local)&&("" == uri))
-                return ((menuStructureImplClass == null)?(menuStructureImplClass = classForName("melmeren.controller.actions.generated.instance.impl.MenuStructureImpl")):menuStructureImplClass);
+                return MenuStructureImpl.class;
             // Returns null for an unknown element or namespace, matching createUnmarshaller and
             // recognize.
             return null;
