@@ -117,7 +117,6 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                 throws SAXException {
             java.lang.String v;
             int attIdx;
-            begin:
             while (true) {
                 switch (state) {
                     case 0:
@@ -192,7 +191,6 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                 throws SAXException {
             java.lang.String v;
             int attIdx;
-            begin:
             while (true) {
                 switch (state) {
                     case 0:
@@ -238,7 +236,6 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
 
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
                 throws SAXException {
-            begin:
             while (true) {
                 switch (state) {
                     case 0:
@@ -277,7 +274,6 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
                 throws SAXException {
             java.lang.String v;
             int attIdx;
-            begin:
             while (true) {
                 switch (state) {
                     case 0:
@@ -344,7 +340,6 @@ public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements Ar
             try {
                 java.lang.String v;
                 int attIdx;
-                begin:
                 while (true) {
                     switch (state) {
                         case 1:
